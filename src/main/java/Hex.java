@@ -373,7 +373,7 @@ private void initConnections() {
 	gethexNumber().addTextListener(this);
 	getbinNumber().addTextListener(this);
 	// This runs once with empty fields. The parses of "" fail and are ignored, then the engine
-	// defaults are written, leaving decimal "0" and hex and binary empty.
+	// defaults are written, leaving "0" in all three fields.
 	conn1SetTarget();
 	connPtoP1SetTarget();
 	connPtoP3SetTarget();
@@ -431,8 +431,8 @@ public static void main(java.lang.String[] args) {
 		}
 		java.awt.Component component =
 			(Hex) java.beans.Beans.instantiate(
-				Class.forName("Hex.Hex").getClassLoader(),
-				"Hex.Hex");
+				Class.forName("Hex").getClassLoader(),
+				"Hex");
 		frame.add("Center", component);
 		frame.setSize(component.getSize());
 		frame.setVisible(true);

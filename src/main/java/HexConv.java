@@ -1,4 +1,4 @@
-import com.sun.java.swing.JApplet;
+import javax.swing.JApplet;
 
 import java.awt.Panel;
 import java.awt.TextField;
@@ -8,8 +8,8 @@ import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
 /**
- * JApplet that sets a HexConvLogic's num1 when TextField1 changes and clears TextField2 when the
- * engine's store changes. The engine is attached only through setStore.
+ * JApplet that sets a HexConvLogic's num1 from the decimal number typed in TextField1 and shows the
+ * engine's store, its hexadecimal text, in TextField2. The engine is attached through setStore.
  */
 public class HexConv extends JApplet implements TextListener, PropertyChangeListener {
 	private HexConvLogic ivjStore = null;
@@ -24,10 +24,9 @@ public HexConv() {
  */
 private void connEtoM1(TextEvent event) {
 	try {
-		// The event text is not read, so any edit of TextField1 sets num1 to 0. Until setStore has
-		// run, getStore returns null, and the resulting NullPointerException is discarded by
-		// handleException.
-		getStore().setNum1(0);
+		// Text that is not a decimal int throws, is discarded by handleException and leaves num1 as
+		// it was.
+		getStore().setNum1(Integer.parseInt(getTextField1().getText()));
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -43,22 +42,21 @@ public void connEtoM1_Value(java.lang.reflect.Array value) {
   connEtoM2:  (TextField1.text --> Store.setNum1(int))
 	*/
 private void connEtoM2(TextEvent event) {
-	// textValueChanged calls this right after connEtoM1. The second setNum1(0) finds num1 already
-	// 0 and fires nothing, because PropertyChangeSupport skips equal old and new values.
+	// textValueChanged calls this right after connEtoM1. The second setNum1 finds num1 already at
+	// the same value and fires nothing, because PropertyChangeSupport skips equal old and new values.
 	try {
-		getStore().setNum1(0);
+		getStore().setNum1(Integer.parseInt(getTextField1().getText()));
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
 }
 /**
-  connEtoM3:  (Store.store --> TextField2.text), clears TextField2
+  connEtoM3:  (Store.store --> TextField2.text)
  */
 private void connEtoM3(java.beans.PropertyChangeEvent event) {
 	try {
-		// new String() is empty, so TextField2 is cleared on every store change. The event's
-		// values are not used.
-		getTextField2().setText(new String());
+		// The event's values are not used; the engine's store is read again.
+		getTextField2().setText(getStore().getStore());
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -142,7 +140,11 @@ private void handleException(Throwable exception) {
 public void init() {
 	try {
 		setName("HexConv");
-		setSize(56, 42);
+		// As in Hex, a null layout keeps Panel1 at its bounds; the size holds the whole panel.
+		setLayout(null);
+		setSize(521, 255);
+		add(getPanel1(), getPanel1().getName());
+		setStore(new HexConvLogic());
 		initConnections();
 	} catch (Throwable ivjExc) {
 		handleException(ivjExc);
@@ -172,14 +174,14 @@ public static void main(java.lang.String[] args) {
 		}
 		java.awt.Component component =
 			(HexConv) java.beans.Beans.instantiate(
-				Class.forName("HexConv.HexConv").getClassLoader(),
-				"HexConv.HexConv");
+				Class.forName("HexConv").getClassLoader(),
+				"HexConv");
 		frame.add("Center", component);
 		frame.setSize(component.getSize());
 		frame.setVisible(true);
 	} catch (java.lang.Throwable exception) {
 		System.err.println(
-			"Exception occurred in main() of com.sun.java.swing.JApplet");
+			"Exception occurred in main() of javax.swing.JApplet");
 		exception.printStackTrace(System.out);
 	}
 }

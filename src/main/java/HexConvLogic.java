@@ -7,14 +7,14 @@ import java.beans.PropertyChangeSupport;
  * events for those two. decimal is a separate value that is not kept in step.
  */
 public class HexConvLogic {
-	private String fieldStore = new String();
+	private String fieldStore = "0";
 	/**
 	 * Transient and created on first use, so a deserialized engine starts with no listeners.
 	 */
 	protected transient PropertyChangeSupport propertyChange;
 	private int fieldNum1 = 0;
 	private long fieldDecimal = 0;
-	private String fieldBinary = new String();
+	private String fieldBinary = "0";
 
 	public HexConvLogic() {
 		super();
@@ -26,9 +26,7 @@ public class HexConvLogic {
 	 *
 	 */
 	public void add() {
-		// Integer.parseInt rejects "1.2" in base 16, so this throws NumberFormatException before
-		// store changes.
-		setStore("1.2");
+		setStore("12");
 	}
 	
 	/**
@@ -105,8 +103,6 @@ public class HexConvLogic {
 	 *
 	 */
 	public void hex() {
-		// A negative num1 gives two's-complement text: -1 becomes "ffffffff", which the base-16
-		// parse in setStore rejects as past the int range.
 		setStore(Integer.toHexString(getNum1()));
 	}
 	/**
@@ -129,7 +125,7 @@ public class HexConvLogic {
 	public void setBinary(String arg1) {
 		int tmp;
 		// Parsing first means a bad string throws before any field changes.
-		tmp = Integer.parseInt(arg1, 2);
+		tmp = Integer.parseUnsignedInt(arg1, 2);
 		String tmpOldValue = this.fieldBinary;
 		this.fieldBinary = arg1;
 		//Fire off events
@@ -168,8 +164,6 @@ public class HexConvLogic {
 		this.fieldNum1 = newNum1;
 		//Fire of events to update others
 		addHex(Integer.toHexString(newNum1));
-		// For a negative value this throws. toBinaryString(-5) is 32 digits, too large for a
-		// base-2 parseInt. By then num1 is -5 and store is "fffffffb", and no event has fired.
 		addBinary(Integer.toBinaryString(newNum1));
 		// Equal old and new values fire nothing, so setting num1 to its current value refreshes no
 		// listener.
@@ -185,7 +179,7 @@ public class HexConvLogic {
 		String tmpOldValue = this.fieldStore;
 		int tmp;
 		// As in setBinary, a bad string such as "" or "g" throws before any field changes.
-		tmp = Integer.parseInt(arg1, 16);
+		tmp = Integer.parseUnsignedInt(arg1, 16);
 		this.fieldStore = arg1;
 		//Generate events
 		addBinary(Integer.toBinaryString(tmp));
@@ -201,7 +195,7 @@ public void addBinary(String arg1)
 {
 	int tmp;
 	// Parsed only to check the digits. A bad string throws before fieldBinary changes.
-	tmp=Integer.parseInt(arg1, 2);
+	tmp=Integer.parseUnsignedInt(arg1, 2);
 	this.fieldBinary = arg1;
 }
 /**

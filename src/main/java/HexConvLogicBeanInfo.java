@@ -966,7 +966,7 @@ public class HexConvLogicBeanInfo extends SimpleBeanInfo {
     }
 
     public static String getBeanClassName() {
-        return "HexConv.HexConvLogic";
+        return "HexConvLogic";
     }
 
     // Finds the first public method with the given name and number of parameters.
