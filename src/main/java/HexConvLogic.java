@@ -193,9 +193,8 @@ public class HexConvLogic {
  */
 public void addBinary(String arg1)
 {
-	int tmp;
 	// Parsed only to check the digits. A bad string throws before fieldBinary changes.
-	tmp=Integer.parseUnsignedInt(arg1, 2);
+	Integer.parseUnsignedInt(arg1, 2);
 	this.fieldBinary = arg1;
 }
 /**
@@ -204,8 +203,6 @@ public void addBinary(String arg1)
  */
 public void addDecimal(int arg1)
 {
-	int tmp;
-	tmp=this.fieldNum1;
 	this.fieldNum1 = arg1;
 }
 /**
@@ -214,8 +211,6 @@ public void addDecimal(int arg1)
  */
 public void addHex(String arg1)
 {
-	String tmp;
-	tmp=this.fieldStore;
 	this.fieldStore = arg1;
 }
 }
