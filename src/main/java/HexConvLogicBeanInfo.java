@@ -981,11 +981,11 @@ public class HexConvLogicBeanInfo extends SimpleBeanInfo {
                 Method method = methods[i];
                 // The parameter count is tested before the name; either order gives the same
                 // result.
-                if ((method.getParameterTypes()).length != numParams) {
+                if (method.getParameterTypes().length != numParams) {
                     continue;
                 }
 
-                if (method.getName().equals(methodName) == true) {
+                if (method.getName().equals(methodName)) {
                     return method;
                 }
 
